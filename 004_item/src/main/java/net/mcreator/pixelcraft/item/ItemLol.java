@@ -1,0 +1,72 @@
+package net.mcreator.pixelcraft.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pixelcraft.ElementsPixelcraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPixelcraft.ModElement.Tag
+public class ItemLol extends ElementsPixelcraft.ModElement {
+   /**
+    * Forge injects these holders once the matching registry names are registered, so they stay
+    * null until then and must not be read earlier.
+    */
+   @GameRegistry.ObjectHolder("pixelcraft:lolhelmet")
+   public static final Item helmet = null;
+   @GameRegistry.ObjectHolder("pixelcraft:lolbody")
+   public static final Item body = null;
+   @GameRegistry.ObjectHolder("pixelcraft:lollegs")
+   public static final Item legs = null;
+   @GameRegistry.ObjectHolder("pixelcraft:lolboots")
+   public static final Item boots = null;
+
+   public ItemLol(ElementsPixelcraft instance) {
+      super(instance, 2);
+   }
+
+   @Override
+   public void initElements() {
+      // Durability factor 30, protection per slot 3/6/6/3, enchantability 9 and toughness 1.0; all
+      // four pieces share this one material.
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
+         "LOL",
+         "pixelcraft:h__",
+         30,
+         new int[]{3, 6, 6, 3},
+         9,
+         (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelcraft:ff")),
+         1.0F
+      );
+      // Suppliers defer building each item until the elements list is consumed; registry and
+      // translation names must match the holder paths.
+      this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lolhelmet").setRegistryName("lolhelmet").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lolbody").setRegistryName("lolbody").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items
+         .add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lollegs").setRegistryName("lollegs").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items
+         .add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lolboots").setRegistryName("lolboots").func_77637_a(CreativeTabs.field_78037_j));
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void registerModels(ModelRegistryEvent event) {
+      // This runs on the client only and relies on the holders above being filled, so it must come
+      // after item registration.
+      ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("pixelcraft:lolhelmet", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("pixelcraft:lolbody", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("pixelcraft:lollegs", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("pixelcraft:lolboots", "inventory"));
+   }
+}
