@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, not the game: only what the mod calls.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, not the game: only what the mod calls.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge 1.12.2 host, not the game: only what the mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
