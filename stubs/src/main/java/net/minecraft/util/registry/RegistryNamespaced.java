@@ -11,4 +11,9 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K name) {
 		return registryObjects.get(name);
 	}
+
+	/** Registers a value under a name. */
+	public void func_82595_a(K name, V value) {
+		registryObjects.put(name, value);
+	}
 }
