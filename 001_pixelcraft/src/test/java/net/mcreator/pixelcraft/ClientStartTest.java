@@ -50,7 +50,7 @@ class ClientStartTest {
 			assertArrayEquals(new int[]{3, 8, 7, 3}, armor.material.reductionAmounts);
 			assertEquals(13, armor.material.enchantability);
 			assertEquals(0f, armor.material.toughness);
-			assertEquals("minecraft:item.armor.equip_generic", String.valueOf(armor.material.soundEvent == null ? null : armor.material.soundEvent.soundName));
+			assertEquals("minecraft:item.armor.equip_generic", String.valueOf(armor.material.soundEvent));
 			assertEquals("pixelcraft:" + names[i] + "#inventory", ModelLoader.models.get(armor).toString());
 		}
 		assertEquals(Collections.singleton("pixelcraft"), OBJLoader.INSTANCE.domains);

@@ -8,16 +8,19 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		// The host's own armor equip sounds, registered before any mod loads.
-		for (String armor : new String[]{"generic", "leather", "chain", "iron", "gold", "diamond", "elytra"}) {
-			ResourceLocation name = new ResourceLocation("item.armor.equip_" + armor);
-			field_187505_a.func_82595_a(name, new SoundEvent(name));
-		}
+		// The host's own generic armor equip sound, registered before any mod loads.
+		ResourceLocation generic = new ResourceLocation("item.armor.equip_generic");
+		field_187505_a.func_82595_a(generic, new SoundEvent(generic));
 	}
 
 	public final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
+	}
+
+	@Override
+	public String toString() {
+		return soundName.toString();
 	}
 }

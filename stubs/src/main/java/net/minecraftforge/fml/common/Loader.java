@@ -73,7 +73,7 @@ public class Loader {
 				ItemArmor.ArmorMaterial material = ((ItemArmor) item).material;
 				System.out.print(", slot " + ((ItemArmor) item).slot + ", material " + material.name + " (texture " + material.textureName + ", durability "
 						+ material.durability + ", protection " + Arrays.toString(material.reductionAmounts) + ", enchantability " + material.enchantability
-						+ ", toughness " + material.toughness + ", sound " + (material.soundEvent == null ? null : material.soundEvent.soundName) + ")");
+						+ ", toughness " + material.toughness + ", sound " + material.soundEvent + ")");
 			}
 			System.out.println();
 		}
