@@ -1,7 +1,5 @@
 package net.mcreator.pixelcraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pixelcraft.ElementsPixelcraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -42,7 +40,7 @@ public class ItemPoliciaArmor extends ElementsPixelcraft.ModElement {
 		// One material shared by all four pieces: durability factor 21, protection 3/8/7/3 for
 		// boots/legs/chest/helmet, enchantability 13, no toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLICIAARMOR", "pixelcraft:policia", 21, new int[]{3, 8, 7, 3}, 13,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
 		// Suppliers defer item creation until the registry collects items; registry names must
 		// match the ObjectHolder names above.

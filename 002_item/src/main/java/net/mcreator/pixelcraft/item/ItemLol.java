@@ -1,7 +1,5 @@
 package net.mcreator.pixelcraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pixelcraft.ElementsPixelcraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -39,18 +37,18 @@ public class ItemLol extends ElementsPixelcraft.ModElement {
 		// the toughness.
 		ItemArmor.ArmorMaterial armormaterial = net.minecraftforge.common.util.EnumHelper
 				.addArmorMaterial("LOL", "pixelcraft:kk_", 25, new int[]{4, 7, 8, 4},
-						9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						9, net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("pixelcraft:ff")),
 						5.0F);
 		// Suppliers delay building the items until the element registry calls them. All four
 		// pieces share one material, so changing it changes the whole set.
-		elements.items.add((Supplier<Item>) () -> (Item) ((Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("lolhelmet"))
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lolhelmet")
 				.setRegistryName("lolhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) ((Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("lolbody"))
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lolbody")
 				.setRegistryName("lolbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) ((Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("lollegs"))
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lollegs")
 				.setRegistryName("lollegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) ((Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("lolboots"))
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lolboots")
 				.setRegistryName("lolboots").func_77637_a(CreativeTabs.field_78037_j));}
 
 	/**

@@ -1,7 +1,5 @@
 package net.mcreator.pixelcraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pixelcraft.ElementsPixelcraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -46,17 +44,17 @@ public class ItemLol extends ElementsPixelcraft.ModElement {
          30,
          new int[]{3, 6, 6, 3},
          9,
-         (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelcraft:ff")),
+         SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelcraft:ff")),
          1.0F
       );
       // Suppliers defer building each item until the elements list is consumed; registry and
       // translation names must match the holder paths.
-      this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lolhelmet").setRegistryName("lolhelmet").func_77637_a(CreativeTabs.field_78037_j));
-      this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lolbody").setRegistryName("lolbody").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lolhelmet").setRegistryName("lolhelmet").func_77637_a(CreativeTabs.field_78037_j));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lolbody").setRegistryName("lolbody").func_77637_a(CreativeTabs.field_78037_j));
       this.elements.items
-         .add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lollegs").setRegistryName("lollegs").func_77637_a(CreativeTabs.field_78037_j));
+         .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lollegs").setRegistryName("lollegs").func_77637_a(CreativeTabs.field_78037_j));
       this.elements.items
-         .add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lolboots").setRegistryName("lolboots").func_77637_a(CreativeTabs.field_78037_j));
+         .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lolboots").setRegistryName("lolboots").func_77637_a(CreativeTabs.field_78037_j));
    }
 
    @SideOnly(Side.CLIENT)

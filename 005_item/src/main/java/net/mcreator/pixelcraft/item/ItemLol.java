@@ -1,7 +1,5 @@
 package net.mcreator.pixelcraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pixelcraft.ElementsPixelcraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -40,16 +38,16 @@ public class ItemLol extends ElementsPixelcraft.ModElement {
 		// Durability factor 25 times the per-slot base gives 325 boots, 375 legs, 400 chest and
 		// 275 helmet uses; the reduction array runs feet, legs, chest, head, so boots 4, legs 7,
 		// chest 8, helmet 4; 9 is enchantability and 2f toughness.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LOL", "pixelcraft:policia_", 25, new int[]{4, 7, 8, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelcraft:ff")), 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LOL", "pixelcraft:policia_", 25, new int[]{4, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelcraft:ff")), 2f);
 		// Suppliers defer building each item until the element list registers it; all four share
 		// one material.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lolhelmet").setRegistryName("lolhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lolbody").setRegistryName("lolbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lollegs").setRegistryName("lollegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lolboots").setRegistryName("lolboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.pixelcraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pixelcraft.ElementsPixelcraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -42,7 +40,7 @@ public class ItemLol extends ElementsPixelcraft.ModElement {
 		// The array runs feet, legs, chest, head, so the helmet gets 4, body 8, legs 7 and boots
 		// 4. The 25 is scaled per slot into each piece's durability, and 2.0F is toughness.
 		armormaterial = EnumHelper.addArmorMaterial("LOL", "pixelcraft:policia__", 25, new int[]{4, 7, 8, 4},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelcraft:ff")), 2.0F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelcraft:ff")), 2.0F);
 		// Suppliers delay building each item until registration, and all four pieces share one
 		// material.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
