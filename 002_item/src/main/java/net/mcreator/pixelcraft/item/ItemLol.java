@@ -6,8 +6,11 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -35,10 +38,10 @@ public class ItemLol extends ElementsPixelcraft.ModElement {
 		// The reduction array is indexed by slot index (feet first), so boots give 4, leggings 7,
 		// chestplate 8 and helmet 4. 25 is the durability factor, 9 the enchantability and 5.0F
 		// the toughness.
-		ItemArmor.ArmorMaterial armormaterial = net.minecraftforge.common.util.EnumHelper
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper
 				.addArmorMaterial("LOL", "pixelcraft:kk_", 25, new int[]{4, 7, 8, 4},
-						9, net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new net.minecraft.util.ResourceLocation("pixelcraft:ff")),
+						9, SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("pixelcraft:ff")),
 						5.0F);
 		// Suppliers delay building the items until the element registry calls them. All four
 		// pieces share one material, so changing it changes the whole set.
