@@ -40,17 +40,17 @@ public class ItemLol extends ElementsPixelcraft.ModElement {
 		// chestplate 7 and helmet 4. A durability factor of 12 times the vanilla per-slot bases
 		// gives 132 for the helmet, 192 for the chestplate, 180 for the leggings and 156 for the
 		// boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOL", "pixelcraft:h_", 12, new int[]{3, 6, 7, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LOL", "pixelcraft:h_", 12, new int[]{3, 6, 7, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelcraft:ff")), 2F);
 		// Suppliers delay construction until the items are registered; the registry names must
 		// match the holder names above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lolhelmet").setRegistryName("lolhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lolhelmet").setRegistryName("lolhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lolbody").setRegistryName("lolbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lolbody").setRegistryName("lolbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lollegs").setRegistryName("lollegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lollegs").setRegistryName("lollegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lolboots").setRegistryName("lolboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lolboots").setRegistryName("lolboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
