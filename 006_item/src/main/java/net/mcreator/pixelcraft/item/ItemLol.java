@@ -36,10 +36,9 @@ public class ItemLol extends ElementsPixelcraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial;
 		// The array runs feet, legs, chest, head, so the helmet gets 4, body 8, legs 7 and boots
 		// 4. The 25 is scaled per slot into each piece's durability, and 2.0F is toughness.
-		armormaterial = EnumHelper.addArmorMaterial("LOL", "pixelcraft:policia__", 25, new int[]{4, 7, 8, 4},
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LOL", "pixelcraft:policia__", 25, new int[]{4, 7, 8, 4},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelcraft:ff")), 2.0F);
 		// Suppliers delay building each item until registration, and all four pieces share one
 		// material.
